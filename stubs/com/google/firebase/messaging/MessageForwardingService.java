@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Unity SDK's MessageForwardingService, which no registry here serves.
+// Stand-in for Firebase's MessageForwardingService, which no registry here serves.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -19,6 +19,7 @@ public class FirstService extends Service {
     private MyBinder binder;
     //用来是否FirstService和SecondService的链接
     private MyConn conn;
+    private boolean bound;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -60,9 +61,17 @@ public class FirstService extends Service {
         Intent bindIntent = new Intent(this,SecondService.class);
         // Without BIND_AUTO_CREATE, this binding connects only while SecondService is already
         // running. BIND_IMPORTANT marks SecondService as important to this service.
-        bindService(bindIntent,conn,BIND_IMPORTANT);
+        bound = bindService(bindIntent,conn,BIND_IMPORTANT);
         Log.i("Info","与onbindfirstService连接成功");
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (bound){
+            unbindService(conn);
+        }
+        super.onDestroy();
     }
 
     class MyConn implements ServiceConnection {
