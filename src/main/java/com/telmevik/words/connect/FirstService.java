@@ -1,10 +1,8 @@
 package com.telmevik.words.connect;
 
 import android.annotation.TargetApi;
-import android.app.ActivityManager;
 import android.app.Service;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Build;
@@ -80,7 +78,6 @@ public class FirstService extends Service {
         public void onServiceConnected(ComponentName name, IBinder service) {
 
             Log.i("Info","与SecondService连接成功");
-            ActivityManager am = (ActivityManager)getSystemService(Context.ACTIVITY_SERVICE);
 
         }
 
